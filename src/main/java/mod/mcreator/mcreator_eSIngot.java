@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain stackable ingredient item. The item is built in ItemCustom, and its model is bound only on
+ * the client.
+ */
+public class mcreator_eSIngot extends cstudiosmod.ModElement {
+
+	/**
+	 * Forge fills this field once the item is registered. It reads null until then, so use it only
+	 * after registry events.
+	 */
+	@GameRegistry.ObjectHolder("cstudiosmod:esingot")
+	public static final Item block = null;
+
+	public mcreator_eSIngot(cstudiosmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cstudiosmod:esingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		/**
+		 * Stacks to 64 and never takes damage. Keep "esingot" in step with the holder and model
+		 * names.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("esingot");
+			setRegistryName("esingot");
+			func_77637_a(mcreator_ctab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Returning 1 gives no extra mining speed on any block.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

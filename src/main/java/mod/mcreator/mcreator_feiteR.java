@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_feiteR extends cstudiosmod.ModElement {
+
+	public mcreator_feiteR(cstudiosmod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		ItemStack _sc_itemstack_1 = new ItemStack((mcreator_feOre.block), (int) (1));
+		ItemStack _sc_itemstack_2 = new ItemStack((mcreator_feGem.block), (int) (1));
+		// Registered at init so both holders are filled. One feOre smelts into one feGem and gives
+		// 1 experience.
+		GameRegistry.addSmelting(_sc_itemstack_1, _sc_itemstack_2, (float) 1);
+	}
+}

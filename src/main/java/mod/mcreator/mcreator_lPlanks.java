@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lPlanks extends cstudiosmod.ModElement {
+
+	@GameRegistry.ObjectHolder("cstudiosmod:lplanks")
+	public static final Block block = null;
+
+	public mcreator_lPlanks(cstudiosmod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred so block has been injected by Forge before the ItemBlock reads its registry
+		// name.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("cstudiosmod:lplanks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("lplanks");
+			func_149663_c("lplanks");
+			func_149672_a(SoundType.field_185848_a);
+			// Only an axe with harvest level 4 or more counts as the right tool for these planks.
+			setHarvestLevel("axe", 4);
+			// Hardness 2, resistance 10, and no light emitted.
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(mcreator_ctab.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Has no overrides, so it only registers itself through the base constructor.
+ */
+public class mcreator_lR4 extends cstudiosmod.ModElement {
+
+	public mcreator_lR4(cstudiosmod instance) {
+		super(instance);
+	}
+}
