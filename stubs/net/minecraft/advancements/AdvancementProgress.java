@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real class: only what the mod uses.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> criteria;
+	public final Set<String> granted = new LinkedHashSet<>();
+
+	AdvancementProgress(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	boolean grant(String criterion) {
+		return criteria.contains(criterion) && granted.add(criterion);
+	}
+
+	/** Done once every criterion is granted. */
+	public boolean func_192105_a() {
+		return granted.containsAll(criteria);
+	}
+
+	/** The criteria not granted yet, as a list of their own. */
+	public Iterable<String> func_192107_d() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(granted);
+		return remaining;
+	}
+}
