@@ -18,12 +18,11 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && granted.add(criterion);
 	}
 
-	/** Done once every criterion is granted. */
 	public boolean func_192105_a() {
 		return granted.containsAll(criteria);
 	}
 
-	/** The criteria not granted yet, as a list of their own. */
+	/** A list of its own, so that granting while iterating over it is safe. */
 	public Iterable<String> func_192107_d() {
 		List<String> remaining = new ArrayList<>(criteria);
 		remaining.removeAll(granted);

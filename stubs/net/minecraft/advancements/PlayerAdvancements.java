@@ -11,7 +11,6 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria));
 	}
 
-	/** Grants one criterion of the advancement; false where it has no such criterion or had it already. */
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return func_192747_a(advancement).grant(criterion);
 	}

@@ -76,12 +76,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return BlockRenderLayer.SOLID;
 	}
 
-	/** A block drops its own item unless it says otherwise. */
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
 	}
 
-	/** Takes the block at pos out of the world; true where there was one. */
+	/** Takes the block at pos out of the stand-in world; true where there was one. */
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
 		return world.blocks.remove(pos) != null;
 	}

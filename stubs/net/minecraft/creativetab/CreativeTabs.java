@@ -16,7 +16,6 @@ public abstract class CreativeTabs {
 		BY_LABEL.put(label, this);
 	}
 
-	/** The stack that the tab shows as its icon. */
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

@@ -9,19 +9,15 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float width;
-	public float height;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
 	}
 
-	public void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
+	public void func_70105_a(float a, float b) {
 	}
 
-	/** There is no world here to drop the item into. */
-	public void func_145779_a(Item item, int count) {
+	/** No world: nothing to do. */
+	public void func_145779_a(Item item, int value) {
 	}
 }

@@ -26,8 +26,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_ITEMS.get(block);
 	}
 
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
+	public Item func_77656_e(int value) {
+		maxDamage = value;
 		return this;
 	}
 
@@ -39,6 +39,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
+	}
+
+	public int func_77619_b() {
+		return 0;
 	}
 
 	public int func_77626_a(ItemStack stack) {

@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
-	/** The game's sounds by name: here only the ones that the mod looks up. */
+	/** Holds only the entries that the mod looks up. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
 		for (String name : new String[] { "entity.slime.jump", "entity.slime.hurt", "entity.zombie.death" }) {

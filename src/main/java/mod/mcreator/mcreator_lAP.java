@@ -17,6 +17,6 @@ public class mcreator_lAP extends cstudiosmod.ModElement {
 			System.err.println("Failed to load dependency entity for procedure mcreator_lAP!");
 			return;
 		}
-		grantAdvancement((Entity) dependencies.get("entity"), "cstudiosmod:la");
+		cstudiosmod.grantAdvancement((Entity) dependencies.get("entity"), "cstudiosmod:la");
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_mSP extends cstudiosmod.ModElement {
 			System.err.println("Failed to load dependency entity for procedure mcreator_mSP!");
 			return;
 		}
-		grantAdvancement((Entity) dependencies.get("entity"), "cstudiosmod:ms");
+		cstudiosmod.grantAdvancement((Entity) dependencies.get("entity"), "cstudiosmod:ms");
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_pNateslayer extends cstudiosmod.ModElement {
 			System.err.println("Failed to load dependency entity for procedure mcreator_pNateslayer!");
 			return;
 		}
-		grantAdvancement((Entity) dependencies.get("entity"), "cstudiosmod:nateslayer");
+		cstudiosmod.grantAdvancement((Entity) dependencies.get("entity"), "cstudiosmod:nateslayer");
 	}
 }

@@ -21,7 +21,6 @@ public class mcreator_sArmorP extends cstudiosmod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// One second of jump boost II, renewed on each tick that the boots are worn.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 1));
 		}

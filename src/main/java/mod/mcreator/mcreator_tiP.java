@@ -17,6 +17,6 @@ public class mcreator_tiP extends cstudiosmod.ModElement {
 			System.err.println("Failed to load dependency entity for procedure mcreator_tiP!");
 			return;
 		}
-		grantAdvancement((Entity) dependencies.get("entity"), "cstudiosmod:ti");
+		cstudiosmod.grantAdvancement((Entity) dependencies.get("entity"), "cstudiosmod:ti");
 	}
 }

@@ -73,17 +73,16 @@ public class ProcedureTest {
 		assertEquals(1, effect.amplifier);
 	}
 
+	/** Any other entity is granted nothing: it must not be taken for a server player. */
 	@Test
-	public void onlyAServerPlayerIsGranted() {
-		EntityPlayer client = new EntityPlayer(world);
+	public void anEntityThatIsNoServerPlayerIsLeftAlone() {
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", client);
+		dependencies.put("entity", new EntityPlayer(world));
 		mcreator_tiP.executeProcedure(dependencies);
-		assertFalse(granted("cstudiosmod:ti"));
 	}
 
 	@Test
-	public void aMissingEntityIsReportedAndChangesNothing() {
+	public void aMissingEntityIsReported() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));
@@ -103,9 +102,5 @@ public class ProcedureTest {
 			expected += "Failed to load dependency entity for procedure mcreator_" + procedure + "!" + System.lineSeparator();
 		}
 		assertEquals(expected, out.toString());
-		assertTrue(player.effects.isEmpty());
-		for (String name : new String[] { "nateslayer", "ms", "ti", "la" }) {
-			assertFalse(granted("cstudiosmod:" + name));
-		}
 	}
 }

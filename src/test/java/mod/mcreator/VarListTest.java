@@ -1,13 +1,20 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.world.World;
 
 public class VarListTest {
+	@BeforeClass
+	public static void load() {
+		assertNotNull(Loaded.MOD);
+	}
+
 	@Test
 	public void getMakesTheDataOnceForEachWorldAndKind() {
 		World world = new World();

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-/** Its two armour models are made by the hook that the constructor calls. */
+/** The constructor calls func_177177_a, which a subclass may override. */
 public class LayerBipedArmor implements LayerRenderer {
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
