@@ -7,7 +7,7 @@ public class SoundEvent {
 	/** Holds only the entries that the mod looks up. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		for (String name : new String[] { "entity.slime.jump", "entity.slime.hurt", "entity.zombie.death" }) {
+		for (String name : new String[] { "entity.slime.jump", "entity.slime.hurt", "entity.zombie.death", "item.armor.equip_generic" }) {
 			field_187505_a.put(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 		}
 	}

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -29,7 +31,8 @@ public class mcreator_bDArmor extends cstudiosmod.ModElement {
 		// One material is shared by all four pieces. Vanilla multiplies durability 25 by the slot
 		// base: helmet 11*25=275, body 16*25=400, legs 15*25=375, boots 13*25=325.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BDARMOR", "cstudiosmod:bdarmor", 25,
-				new int[] { 4, 5, 6, 4 }, 10, null, 1.5f);
+				new int[] { 4, 5, 6, 4 }, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		// The material is captured once. The suppliers only build items from it.
 		instance.items.add(() -> {
 			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bdarmorhelmet")

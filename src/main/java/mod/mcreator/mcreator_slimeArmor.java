@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -34,7 +36,8 @@ public class mcreator_slimeArmor extends cstudiosmod.ModElement {
         super(instance);
         // Durability factor 25, reductions {3, 5, 6, 2} by slot index, enchantability 9 and
         // toughness 0.6; the boots at index 0 get 3 points and 25 × 13 = 325 durability.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMEARMOR", "cstudiosmod:sarmor", 25, new int[]{3, 5, 6, 2}, 9, null, 0.6f);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMEARMOR", "cstudiosmod:sarmor", 25, new int[]{3, 5, 6, 2}, 9,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.6f);
         // Deferred until the registry runs the supplier; render index 0.
         instance.items.add(() ->
                 new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {

@@ -78,7 +78,7 @@ public class ContentTest {
 	}
 
 	@Test
-	public void armourIsRegisteredWithItsSlots() {
+	public void armourIsRegisteredWithItsSlotsAndEquipSound() {
 		List<Item> pieces = Arrays.asList(mcreator_bDArmor.helmet, mcreator_bDArmor.body, mcreator_bDArmor.legs, mcreator_bDArmor.boots,
 				mcreator_slimeArmor.boots);
 		List<EntityEquipmentSlot> slots = Arrays.asList(EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
@@ -86,6 +86,8 @@ public class ContentTest {
 		for (int i = 0; i < pieces.size(); i++) {
 			assertSame(pieces.get(i), ForgeRegistries.ITEMS.getValue(pieces.get(i).getRegistryName()));
 			assertEquals(slots.get(i), ((ItemArmor) pieces.get(i)).slot);
+			// Equipping plays the material's sound; the host refuses to send a null one.
+			assertNotNull(((ItemArmor) pieces.get(i)).material.soundOnEquip);
 		}
 	}
 
