@@ -13,6 +13,6 @@ public class mcreator_sLR1 extends cstudiosmod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one slcstone yields one slstone and 1 experience; both holders must be filled
         // by init.
-        GameRegistry.addSmelting(new ItemStack(mcreator_sLcstone.block, (int) (1)), new ItemStack(mcreator_sLstone.block, (int) (1)), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_sLcstone.block, 1), new ItemStack(mcreator_sLstone.block, 1), 1);
     }
 }

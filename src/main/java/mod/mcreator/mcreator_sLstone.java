@@ -66,7 +66,7 @@ public class mcreator_sLstone extends cstudiosmod.ModElement {
         @Override
         public Item func_180660_a(IBlockState iBlockState, Random rand, int fortune) {
             // The stack is built only to read its item; the count plays no part.
-            return new ItemStack(mcreator_sLcstone.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_sLcstone.block, 1).func_77973_b();
         }
     }
 }
