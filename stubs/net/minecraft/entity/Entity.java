@@ -4,11 +4,8 @@ package net.minecraft.entity;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/** No simulation: an entity keeps its position and what the mod sets on it. */
+/** No simulation: an entity keeps what the mod sets on it. */
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {

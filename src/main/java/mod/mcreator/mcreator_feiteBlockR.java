@@ -12,9 +12,7 @@ public class mcreator_feiteBlockR extends cstudiosmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		ItemStack _sc_itemstack_1 = new ItemStack(mcreator_amyOre.block, 1);
-		ItemStack _sc_itemstack_2 = new ItemStack(mcreator_amyGem.block, 1);
 		// At init, after items exist, one amyOre smelts into one amyGem and gives 1 experience.
-		GameRegistry.addSmelting(_sc_itemstack_1, _sc_itemstack_2, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amyOre.block, 1), new ItemStack(mcreator_amyGem.block, 1), 1F);
 	}
 }

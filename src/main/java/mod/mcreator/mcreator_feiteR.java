@@ -12,10 +12,8 @@ public class mcreator_feiteR extends cstudiosmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		ItemStack _sc_itemstack_1 = new ItemStack(mcreator_feOre.block, 1);
-		ItemStack _sc_itemstack_2 = new ItemStack(mcreator_feGem.block, 1);
 		// Registered at init so both holders are filled. One feOre smelts into one feGem and gives
 		// 1 experience.
-		GameRegistry.addSmelting(_sc_itemstack_1, _sc_itemstack_2, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_feOre.block, 1), new ItemStack(mcreator_feGem.block, 1), 1F);
 	}
 }

@@ -71,10 +71,6 @@ public class mcreator_lLeaves extends cstudiosmod.ModElement {
 			// Super runs first, so the block is already removed when the procedure fires. Its
 			// result is returned unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Runs on every removal by a player, even when nothing is harvested. The procedure

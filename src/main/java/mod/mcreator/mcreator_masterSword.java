@@ -38,9 +38,6 @@ public class mcreator_masterSword extends cstudiosmod.ModElement {
 				// Fires when a player crafts or smelts the sword. The procedure gets only the
 				// "entity" dependency.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_mSP.executeProcedure($_dependencies);

@@ -44,9 +44,6 @@ public class mcreator_slimeArmor extends cstudiosmod.ModElement {
                     // Runs every tick while the boots are worn and hands the player and world to
                     // mcreator_sArmorP.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
                         $_dependencies.put("world", world);

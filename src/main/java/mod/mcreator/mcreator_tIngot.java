@@ -65,14 +65,9 @@ public class mcreator_tIngot extends cstudiosmod.ModElement {
             // super runs first; only the entity is then handed to mcreator_tiP, and the world is
             // not passed on.
             super.func_77622_d(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
-            {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                mcreator_tiP.executeProcedure($_dependencies);
-            }
+            HashMap<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            mcreator_tiP.executeProcedure($_dependencies);
         }
     }
 }
