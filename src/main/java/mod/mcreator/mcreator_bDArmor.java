@@ -30,24 +30,24 @@ public class mcreator_bDArmor extends cstudiosmod.ModElement {
 		super(instance);
 		// One material is shared by all four pieces. Vanilla multiplies durability 25 by the slot
 		// base: helmet 11*25=275, body 16*25=400, legs 15*25=375, boots 13*25=325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BDARMOR", "cstudiosmod:bdarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BDARMOR", "cstudiosmod:bdarmor", 25,
 				new int[] { 4, 5, 6, 4 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		// The material is captured once. The suppliers only build items from it.
 		instance.items.add(() -> {
-			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bdarmorhelmet")
+			return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bdarmorhelmet")
 					.setRegistryName("bdarmorhelmet").func_77637_a(mcreator_ctab.tab);
 		});
 		instance.items.add(() -> {
-			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bdarmorbody")
+			return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bdarmorbody")
 					.setRegistryName("bdarmorbody").func_77637_a(mcreator_ctab.tab);
 		});
 		instance.items.add(() -> {
-			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bdarmorlegs")
+			return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bdarmorlegs")
 					.setRegistryName("bdarmorlegs").func_77637_a(mcreator_ctab.tab);
 		});
 		instance.items.add(() -> {
-			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("bdarmorboots")
+			return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("bdarmorboots")
 					.setRegistryName("bdarmorboots").func_77637_a(mcreator_ctab.tab);
 		});
 	}

@@ -40,9 +40,9 @@ public class mcreator_bDSword extends cstudiosmod.ModElement {
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
 					// The procedure receives only the player, under the key "entity".
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					mcreator_pNateslayer.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					mcreator_pNateslayer.executeProcedure(dependencies);
 				}
 			}).func_77655_b("bdsword").setRegistryName("bdsword").func_77637_a(mcreator_ctab.tab);
 		});

@@ -51,14 +51,14 @@ public class mcreator_eSIngot extends cstudiosmod.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * Returning 1 gives no extra mining speed on any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState blockState) {
 			return 1F;
 		}
 	}

@@ -48,14 +48,14 @@ public class mcreator_feGem extends cstudiosmod.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * Returning 1 gives no mining speed bonus.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState blockState) {
 			return 1F;
 		}
 	}

@@ -71,11 +71,11 @@ public class mcreator_lLeaves extends cstudiosmod.ModElement {
 			// Super runs first, so the block is already removed when the procedure fires. Its
 			// result is returned unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Runs on every removal by a player, even when nothing is harvested. The procedure
 			// receives only the "entity" dependency.
-			mcreator_lAP.executeProcedure($_dependencies);
+			mcreator_lAP.executeProcedure(dependencies);
 			return retval;
 		}
 	}

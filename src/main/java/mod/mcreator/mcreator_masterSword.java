@@ -38,9 +38,9 @@ public class mcreator_masterSword extends cstudiosmod.ModElement {
 				// Fires when a player crafts or smelts the sword. The procedure gets only the
 				// "entity" dependency.
 				super.func_77622_d(itemstack, world, entity);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_mSP.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_mSP.executeProcedure(dependencies);
 			}
 		}.func_77655_b("mastersword").setRegistryName("mastersword")).func_77637_a(mcreator_ctab.tab));
 	}

@@ -36,18 +36,18 @@ public class mcreator_slimeArmor extends cstudiosmod.ModElement {
         super(instance);
         // Durability factor 25, reductions {3, 5, 6, 2} by slot index, enchantability 9 and
         // toughness 0.6; the boots at index 0 get 3 points and 25 × 13 = 325 durability.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMEARMOR", "cstudiosmod:sarmor", 25, new int[]{3, 5, 6, 2}, 9,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIMEARMOR", "cstudiosmod:sarmor", 25, new int[]{3, 5, 6, 2}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.6f);
         // Deferred until the registry runs the supplier; render index 0.
         instance.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+                new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
                     // Runs every tick while the boots are worn and hands the player and world to
                     // mcreator_sArmorP.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        HashMap<String, Object> $_dependencies = new HashMap<>();
-                        $_dependencies.put("entity", entity);
-                        $_dependencies.put("world", world);
-                        mcreator_sArmorP.executeProcedure($_dependencies);
+                        HashMap<String, Object> dependencies = new HashMap<>();
+                        dependencies.put("entity", entity);
+                        dependencies.put("world", world);
+                        mcreator_sArmorP.executeProcedure(dependencies);
                     }
 
                 }.func_77655_b("slimearmorboots").setRegistryName("slimearmorboots").func_77637_a(mcreator_ctab.tab)

@@ -51,12 +51,12 @@ public class mcreator_tIngot extends cstudiosmod.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState blockState) {
             return 1.0f;
         }
 
@@ -65,9 +65,9 @@ public class mcreator_tIngot extends cstudiosmod.ModElement {
             // super runs first; only the entity is then handed to mcreator_tiP, and the world is
             // not passed on.
             super.func_77622_d(itemstack, world, entity);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            mcreator_tiP.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            mcreator_tiP.executeProcedure(dependencies);
         }
     }
 }
