@@ -39,8 +39,9 @@ public class mcreator_sLBiome extends cstudiosmod.ModElement {
             super(new Biome.BiomeProperties("slbiome").func_185395_b(0.5F).func_185398_c(0.1f).func_185400_d(0.3f)
                     .func_185410_a(1f));
             setRegistryName("slbiome");
-            field_76752_A = Blocks.field_150328_O.func_176223_P();            field_76753_B = Blocks.field_150336_V.func_176223_P();
-field_76760_I.field_76808_K = false;
+            field_76752_A = Blocks.field_150328_O.func_176223_P();
+            field_76753_B = Blocks.field_150336_V.func_176223_P();
+            field_76760_I.field_76808_K = false;
             field_76760_I.field_76832_z = 10;
             field_76760_I.field_76802_A = 10;
             field_76760_I.field_76803_B = 10;
@@ -56,7 +57,8 @@ field_76760_I.field_76808_K = false;
             this.field_76761_J.clear();
             this.field_76762_K.clear();
             this.field_76755_L.clear();
-            this.field_82914_M.clear();            this.field_76762_K.add(new SpawnListEntry(mcreator_sLzombie.EntitysLzombie.class, 40, 1, 5));
+            this.field_82914_M.clear();
+            this.field_76762_K.add(new SpawnListEntry(mcreator_sLzombie.EntitysLzombie.class, 40, 1, 5));
             this.field_76762_K.add(new SpawnListEntry(EntitySlime.class, 40, 1, 5));
 
         }

@@ -54,20 +54,19 @@ public class mcreator_sLF extends cstudiosmod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-    // With no variants listed, the mesh definition below is the only source of the item model.
-    ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
-            ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
-                @Override
-                public ModelResourceLocation func_178113_a(ItemStack stack) {
-                    return new ModelResourceLocation("cstudiosmod:slf", "slf");
-                }
-            });
-            // Every block state resolves to the same "slf" variant that the item uses.
-            ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-                protected ModelResourceLocation func_178132_a(IBlockState state) {
-                    return new ModelResourceLocation("cstudiosmod:slf", "slf");
-                }
-            });
-
+        // With no variants listed, the mesh definition below is the only source of the item model.
+        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+            @Override
+            public ModelResourceLocation func_178113_a(ItemStack stack) {
+                return new ModelResourceLocation("cstudiosmod:slf", "slf");
+            }
+        });
+        // Every block state resolves to the same "slf" variant that the item uses.
+        ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+            protected ModelResourceLocation func_178132_a(IBlockState state) {
+                return new ModelResourceLocation("cstudiosmod:slf", "slf");
+            }
+        });
     }
 }
