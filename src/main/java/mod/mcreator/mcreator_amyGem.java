@@ -15,7 +15,7 @@ public class mcreator_amyGem extends cstudiosmod.ModElement {
 	 * Null until "cstudiosmod:amygem" is registered, so touch it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("cstudiosmod:amygem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amyGem(cstudiosmod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_amyGem extends cstudiosmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Passes the holder field. If the registry name ever differs, this receives null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cstudiosmod:amygem", "inventory"));
 	}
 

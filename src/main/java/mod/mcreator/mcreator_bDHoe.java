@@ -19,7 +19,7 @@ public class mcreator_bDHoe extends cstudiosmod.ModElement {
 	 * Null until "cstudiosmod:bdhoe" is registered.
 	 */
 	@GameRegistry.ObjectHolder("cstudiosmod:bdhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bDHoe(cstudiosmod instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_bDHoe extends cstudiosmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cstudiosmod:bdhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bDPick extends cstudiosmod.ModElement {
 	@GameRegistry.ObjectHolder("cstudiosmod:bdpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bDPick(cstudiosmod instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_bDPick extends cstudiosmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cstudiosmod:bdpick", "inventory"));
 	}
 }

@@ -19,6 +19,6 @@ public class mcreator_bDSmelt extends cstudiosmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One bDOre input gives one bDGem output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bDOre.block, 1), new ItemStack(mcreator_bDGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bDOre.block, 1), new ItemStack(mcreator_bDGem.item, 1), 1F);
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_bDSword extends cstudiosmod.ModElement {
 	 * Null until "cstudiosmod:bdsword" is registered.
 	 */
 	@GameRegistry.ObjectHolder("cstudiosmod:bdsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bDSword(cstudiosmod instance) {
 		super(instance);
@@ -51,7 +51,7 @@ public class mcreator_bDSword extends cstudiosmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cstudiosmod:bdsword", "inventory"));
 	}
 }

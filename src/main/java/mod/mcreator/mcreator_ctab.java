@@ -22,7 +22,7 @@ public class mcreator_ctab extends cstudiosmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bDGem.block, 1);
+			return new ItemStack(mcreator_bDGem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

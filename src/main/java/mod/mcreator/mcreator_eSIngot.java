@@ -21,7 +21,7 @@ public class mcreator_eSIngot extends cstudiosmod.ModElement {
 	 * after registry events.
 	 */
 	@GameRegistry.ObjectHolder("cstudiosmod:esingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_eSIngot(cstudiosmod instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_eSIngot extends cstudiosmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cstudiosmod:esingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cstudiosmod:esingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

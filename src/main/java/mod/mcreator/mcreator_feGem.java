@@ -19,7 +19,7 @@ public class mcreator_feGem extends cstudiosmod.ModElement {
 	 * Forge fills this field after item registration. It reads null before that.
 	 */
 	@GameRegistry.ObjectHolder("cstudiosmod:fegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_feGem(cstudiosmod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_feGem extends cstudiosmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cstudiosmod:fegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cstudiosmod:fegem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

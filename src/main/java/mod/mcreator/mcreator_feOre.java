@@ -61,7 +61,7 @@ public class mcreator_feOre extends cstudiosmod.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Always drops exactly one feGem, whatever the fortune level. The stack count of 1
 			// here does not set the drop amount.
-			return new ItemStack(mcreator_feGem.block, 1).func_77973_b();
+			return new ItemStack(mcreator_feGem.item, 1).func_77973_b();
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_feiteBlockR extends cstudiosmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// At init, after items exist, one amyOre smelts into one amyGem and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_amyOre.block, 1), new ItemStack(mcreator_amyGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amyOre.block, 1), new ItemStack(mcreator_amyGem.item, 1), 1F);
 	}
 }

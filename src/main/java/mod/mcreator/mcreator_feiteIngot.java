@@ -19,7 +19,7 @@ public class mcreator_feiteIngot extends cstudiosmod.ModElement {
 	 * Forge injects this after registration. It is null before registry events.
 	 */
 	@GameRegistry.ObjectHolder("cstudiosmod:feiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_feiteIngot(cstudiosmod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_feiteIngot extends cstudiosmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cstudiosmod:feiteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cstudiosmod:feiteingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

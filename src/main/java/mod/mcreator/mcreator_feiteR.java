@@ -14,6 +14,6 @@ public class mcreator_feiteR extends cstudiosmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init so both holders are filled. One feOre smelts into one feGem and gives
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_feOre.block, 1), new ItemStack(mcreator_feGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_feOre.block, 1), new ItemStack(mcreator_feGem.item, 1), 1F);
 	}
 }

@@ -63,7 +63,7 @@ public class mcreator_lLeaves extends cstudiosmod.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Always drops one lemon item, ignoring fortune.
-			return new ItemStack(mcreator_lemon.block, 1).func_77973_b();
+			return new ItemStack(mcreator_lemon.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_masterSword extends cstudiosmod.ModElement {
 
 	@GameRegistry.ObjectHolder("cstudiosmod:mastersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_masterSword(cstudiosmod instance) {
 		super(instance);
@@ -48,6 +48,6 @@ public class mcreator_masterSword extends cstudiosmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cstudiosmod:mastersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cstudiosmod:mastersword", "inventory"));
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_sLR2 extends cstudiosmod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one bDOre yields one bDGem and 1 experience; both holders must be filled by
         // init.
-        GameRegistry.addSmelting(new ItemStack(mcreator_bDOre.block, 1), new ItemStack(mcreator_bDGem.block, 1), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_bDOre.block, 1), new ItemStack(mcreator_bDGem.item, 1), 1);
     }
 }

@@ -114,7 +114,7 @@ public class mcreator_sLzombie extends cstudiosmod.ModElement {
         @Override
         protected Item func_146068_u() {
             // Drops the sLGem item; the stack exists only to read its item.
-            return new ItemStack(mcreator_sLGem.block, 1).func_77973_b();
+            return new ItemStack(mcreator_sLGem.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_tIngot extends cstudiosmod.ModElement {
     @GameRegistry.ObjectHolder("cstudiosmod:tingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_tIngot(cstudiosmod instance) {
         super(instance);
@@ -32,7 +32,7 @@ public class mcreator_tIngot extends cstudiosmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The location must match the registry name "tingot".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cstudiosmod:tingot", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cstudiosmod:tingot", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -48,9 +48,9 @@ public class ContentTest {
 
 	@Test
 	public void blocksDropTheirItems() {
-		assertSame(mcreator_feGem.block, drop(mcreator_feOre.block));
+		assertSame(mcreator_feGem.item, drop(mcreator_feOre.block));
 		assertSame(Item.func_150898_a(mcreator_sLcstone.block), drop(mcreator_sLstone.block));
-		assertSame(mcreator_lemon.block, drop(mcreator_lLeaves.block));
+		assertSame(mcreator_lemon.item, drop(mcreator_lLeaves.block));
 		// The new ores have no drop of their own, so they drop themselves and smelt as mined.
 		assertSame(Item.func_150898_a(mcreator_bDOre.block), drop(mcreator_bDOre.block));
 		assertSame(Item.func_150898_a(mcreator_amyOre.block), drop(mcreator_amyOre.block));
@@ -62,19 +62,19 @@ public class ContentTest {
 
 	@Test
 	public void smeltsOresAndStone() {
-		assertSame(mcreator_bDGem.block, smelt(mcreator_bDOre.block));
-		assertSame(mcreator_feGem.block, smelt(mcreator_feOre.block));
-		assertSame(mcreator_amyGem.block, smelt(mcreator_amyOre.block));
+		assertSame(mcreator_bDGem.item, smelt(mcreator_bDOre.block));
+		assertSame(mcreator_feGem.item, smelt(mcreator_feOre.block));
+		assertSame(mcreator_amyGem.item, smelt(mcreator_amyOre.block));
 		assertSame(Item.func_150898_a(mcreator_sLstone.block), smelt(mcreator_sLcstone.block));
 	}
 
 	@Test
 	public void toolsReportTheirToolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), mcreator_bDPick.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), mcreator_bDShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), mcreator_bDHoe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), mcreator_bDSword.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), mcreator_masterSword.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_bDPick.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), mcreator_bDShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), mcreator_bDHoe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), mcreator_bDSword.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), mcreator_masterSword.item.getToolClasses(null));
 	}
 
 	@Test
@@ -126,7 +126,7 @@ public class ContentTest {
 		assertEquals("slzombie", entry.name);
 		assertEquals(Integer.valueOf(180), DungeonHooks.DUNGEON_MOBS.get(entry.getRegistryName()));
 		mcreator_sLzombie.EntitysLzombie zombie = new mcreator_sLzombie.EntitysLzombie(new World());
-		assertSame(mcreator_sLGem.block, zombie.func_146068_u());
+		assertSame(mcreator_sLGem.item, zombie.func_146068_u());
 		RenderLivingBase render = RenderingRegistry.FACTORIES.get(mcreator_sLzombie.EntitysLzombie.class)
 				.createRenderFor(new RenderManager());
 		Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);

@@ -79,7 +79,7 @@ public class LoadingTest {
 
 	@Test
 	public void theTabShowsBdgemAndHoldsTheModsBlocksAndItems() {
-		assertSame(mcreator_bDGem.block, mcreator_ctab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_bDGem.item, mcreator_ctab.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
 			assertSame(name.toString(), name.equals(FLUID) ? null : mcreator_ctab.tab, ForgeRegistries.BLOCKS.getValue(name).tab);
 		}

@@ -44,13 +44,13 @@ public class ProcedureTest {
 	@Test
 	public void craftingGrantsTheItemsAdvancement() {
 		assertFalse(granted("cstudiosmod:ti"));
-		craft(mcreator_tIngot.block);
+		craft(mcreator_tIngot.item);
 		assertTrue(granted("cstudiosmod:ti"));
 		assertFalse(granted("cstudiosmod:nateslayer"));
-		craft(mcreator_bDSword.block);
+		craft(mcreator_bDSword.item);
 		assertTrue(granted("cstudiosmod:nateslayer"));
 		assertFalse(granted("cstudiosmod:ms"));
-		craft(mcreator_masterSword.block);
+		craft(mcreator_masterSword.item);
 		assertTrue(granted("cstudiosmod:ms"));
 	}
 
