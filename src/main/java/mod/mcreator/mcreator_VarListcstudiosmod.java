@@ -17,8 +17,8 @@ public class mcreator_VarListcstudiosmod {
 		/**
 		 * Storage loading builds instances through this name constructor, so it must stay public.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -60,8 +60,8 @@ public class mcreator_VarListcstudiosmod {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
